@@ -1,0 +1,5 @@
+package pe.zentetro.pagoefectivosdk.models;
+
+public class GetTokenResponse {
+    public String token;
+}
